@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20): MeleeAttackGoal.
+package net.minecraft;
+
+public class class_1366 extends class_1352 {
+
+    public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
+        super(mob, speed, pauseWhenMobIdle);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20): WanderNearTargetGoal.
+package net.minecraft;
+
+public class class_1369 extends class_1352 {
+
+    public class_1369(class_1314 mob, double speed, float maxDistance) {
+        super(mob, speed, maxDistance);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20): WanderAroundFarGoal.
+package net.minecraft;
+
+public class class_1394 extends class_1352 {
+
+    public class_1394(class_1314 mob, double speed) {
+        super(mob, speed);
+    }
+}

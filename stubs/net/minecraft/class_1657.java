@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20): PlayerEntity.
+package net.minecraft;
+
+public abstract class class_1657 extends class_1309 {
+
+    protected class_1657(class_1937 world) {
+        super(null, world);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20): Registry, which keeps each entry under its id.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+
+    public final String name;
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public class_2378(String name) {
+        this.name = name;
+    }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey)
+                .findFirst().orElse(null);
+    }
+}

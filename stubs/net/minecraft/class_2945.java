@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.20): DataTracker, which keeps a value per key; it may be set
+// from another thread.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class class_2945 {
+
+    private final Map<class_2940<?>, Object> values = new ConcurrentHashMap<>();
+
+    public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
+        return new class_2940<>();
+    }
+
+    public <T> void method_12784(class_2940<T> key, T value) {
+        values.put(key, value);
+    }
+
+    public <T> void method_12778(class_2940<T> key, T value) {
+        values.replace(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T method_12789(class_2940<T> key) {
+        return (T) values.get(key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20): MathHelper.
+package net.minecraft;
+
+public class class_3532 {
+
+    public static float method_15363(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20): EntityDimensions.
+package net.minecraft;
+
+public record class_4048(float width, float height, boolean fixed) {
+
+    public static class_4048 method_18385(float width, float height) {
+        return new class_4048(width, height, false);
+    }
+}

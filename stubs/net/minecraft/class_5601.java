@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20): EntityModelLayer.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+
+    @Override
+    public String toString() {
+        return id + "#" + name;
+    }
+}
