@@ -159,9 +159,11 @@ class MikasBabysTest {
 
     @Test
     void modelsResetPartsClampTheHeadAndApplyAnimations() {
-        assertEquals(List.of(64, 64), List.of(MikaModel.getTexturedModelData().width(), MikaModel.getTexturedModelData().height()));
-        assertEquals(List.of(64, 64), List.of(LaiooModel.getTexturedModelData().width(), LaiooModel.getTexturedModelData().height()));
-        MikaModel<MikaEntity> mikaModel = new MikaModel<>(MikaModel.getTexturedModelData().method_32109());
+        class_5607 mikaData = MikaModel.getTexturedModelData();
+        class_5607 laiooData = LaiooModel.getTexturedModelData();
+        assertEquals(List.of(64, 64), List.of(mikaData.width(), mikaData.height()));
+        assertEquals(List.of(64, 64), List.of(laiooData.width(), laiooData.height()));
+        MikaModel<MikaEntity> mikaModel = new MikaModel<>(mikaData.method_32109());
         class_630 leg = mikaModel.method_32008().method_32086("leg_left");
         leg.field_3654 = 1f;
         mikaModel.method_2819(ModEntities.MIKA.method_5883(SERVER), 0, 0, 0, 90f, -90f);
@@ -171,7 +173,7 @@ class MikasBabysTest {
         assertEquals(-25f * 0.017453292F, head.field_3654);
         assertEquals(List.of(ModAnimations.MIKA_WALKING), mikaModel.applied);
 
-        LaiooModel<LaiooEntity> laiooModel = new LaiooModel<>(LaiooModel.getTexturedModelData().method_32109());
+        LaiooModel<LaiooEntity> laiooModel = new LaiooModel<>(laiooData.method_32109());
         LaiooEntity laioo = ModEntities.LAIOO.method_5883(SERVER);
         laioo.idleAnimationState.method_41322(0);
         laiooModel.method_2819(laioo, 0, 0, 0, -90f, 90f);
@@ -202,10 +204,8 @@ class MikasBabysTest {
 
     @Test
     void animationsLoopOrNotAndMoveBonesTheModelsHave() {
-        Set<String> mikaBones = MikaModel.getTexturedModelData().method_32109().method_32088()
-                .flatMap(part -> part.children.keySet().stream()).collect(Collectors.toSet());
-        Set<String> laiooBones = LaiooModel.getTexturedModelData().method_32109().method_32088()
-                .flatMap(part -> part.children.keySet().stream()).collect(Collectors.toSet());
+        Set<String> mikaBones = bones(MikaModel.getTexturedModelData());
+        Set<String> laiooBones = bones(LaiooModel.getTexturedModelData());
         assertTrue(ModAnimations.MIKA_WALKING.looping() && mikaBones.containsAll(ModAnimations.MIKA_WALKING.boneAnimations().keySet()));
         for (class_7184 animation : List.of(ModAnimations.LAIOO_WALK, ModAnimations.LAIOO_IDLE, ModAnimations.LAIOO_SUIII)) {
             assertTrue(laiooBones.containsAll(animation.boneAnimations().keySet()));
@@ -214,5 +214,9 @@ class MikasBabysTest {
         assertFalse(ModAnimations.LAIOO_SUIII.looping());
         assertEquals(2.5f, ModAnimations.LAIOO_SUIII.lengthInSeconds());
         assertEquals(3, ModAnimations.LAIOO_SUIII.boneAnimations().get("laioo").size());
+    }
+
+    private static Set<String> bones(class_5607 data) {
+        return data.method_32109().method_32088().flatMap(part -> part.children.keySet().stream()).collect(Collectors.toSet());
     }
 }
