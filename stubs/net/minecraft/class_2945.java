@@ -1,13 +1,12 @@
-// Stand-in for the host (Minecraft 1.20): DataTracker, which keeps a value per key; it may be set
-// from another thread.
+// Stand-in for the host (Minecraft 1.20): DataTracker, which keeps a value per key.
 package net.minecraft;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class class_2945 {
 
-    private final Map<class_2940<?>, Object> values = new ConcurrentHashMap<>();
+    private final Map<class_2940<?>, Object> values = new HashMap<>();
 
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
         return new class_2940<>();

@@ -174,15 +174,16 @@ public class LaiooEntity extends class_1429 {
 
     @Override
     public boolean method_5874(class_3218 world, class_1309 other) {
-        // Against a MikaEntity, the flag is set, then cleared 2500 ms later on the thread of a new
-        // Timer. Each call creates its own Timer. Super's result is returned in both cases.
+        // Against a MikaEntity, the flag is set; 2500 ms later the call's own new Timer hands its
+        // clearing to the server thread and ends. Super's result is returned in both cases.
         if(other instanceof MikaEntity) {
             this.setSuiing(true);
             Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    setSuiing(false);
+                    world.method_8503().execute(() -> setSuiing(false));
+                    timer.cancel();
                 }
             }, 2500L);
         }

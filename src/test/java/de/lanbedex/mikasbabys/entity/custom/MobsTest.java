@@ -68,9 +68,11 @@ class MobsTest {
         assertTrue(laioo.method_5874(SERVER, ModEntities.MIKA.method_5883(SERVER)));
         long killed = System.nanoTime();
         assertTrue(laioo.isSuiing());
-        while (laioo.isSuiing() && System.nanoTime() - killed < 10_000_000_000L) {
+        while (SERVER.method_8503().tasks.isEmpty() && System.nanoTime() - killed < 10_000_000_000L) {
             Thread.sleep(20);
         }
+        assertTrue(laioo.isSuiing());
+        SERVER.method_8503().tasks.remove().run();
         assertFalse(laioo.isSuiing());
         assertTrue(System.nanoTime() - killed >= 2_400_000_000L);
     }
