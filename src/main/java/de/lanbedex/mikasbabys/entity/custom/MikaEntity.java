@@ -106,8 +106,7 @@ public class MikaEntity extends class_1429 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        // The result of method_5883 is cast to class_1296 so it matches the declared return type.
-        return (class_1296) ModEntities.MIKA.method_5883(world);
+        return ModEntities.MIKA.method_5883(world);
     }
 
     @Nullable
