@@ -88,16 +88,16 @@ public class LaiooEntity extends class_1429 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float limbSpeed;
         // Only in this pose does movement count. For example, posDelta 0.1 gives 0.6, and 0.2 or
         // more is capped at 1. Any other pose gives 0.
         if(this.method_18376() == class_4050.field_18076) {
-            f = Math.min(posDelta * 6f, 1f);
+            limbSpeed = Math.min(posDelta * 6f, 1f);
         } else {
-            f = 0f;
+            limbSpeed = 0f;
         }
 
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
 

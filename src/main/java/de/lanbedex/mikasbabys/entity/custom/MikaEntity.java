@@ -55,15 +55,15 @@ public class MikaEntity extends class_1429 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float limbSpeed;
         // posDelta 0.1 gives 0.6, 0.2 or more is capped at 1, and any other pose gives 0.
         if(this.method_18376() == class_4050.field_18076) {
-            f = Math.min(posDelta * 6f, 1f);
+            limbSpeed = Math.min(posDelta * 6f, 1f);
         } else {
-            f = 0f;
+            limbSpeed = 0f;
         }
 
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
 
